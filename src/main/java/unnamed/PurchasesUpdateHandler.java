@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class PurchasesUpdateHandler implements PurchasesUpdatedListener {
+}
