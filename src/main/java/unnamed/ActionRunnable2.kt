@@ -63,8 +63,8 @@ class ActionRunnable2(target: Any?, kind: Int) : Runnable {
             12 -> (target as WindowAreaControllerImpl.RearDisplaySessionConsumer).b.b()
             13 -> run {
                 val initializer = target as WorkInitializer
-                // The work goes to initializer.d.b as a new CriticalSectionAction with kind 26.
-                val section = CriticalSectionAction(initializer, 26)
+                // The work goes to initializer.d.b as a new MultiHandler with kind 26.
+                val section = MultiHandler(initializer, 26)
                 initializer.d.b(section)
             }
             14 -> com.inmobi.media.Y1.a(target as com.inmobi.media.Y1)

@@ -101,11 +101,11 @@ public final class MultiHandler implements Function, OnSuccessListener, MethodCh
                 Objects.requireNonNull(edgeValue);
                 return edgeValue;
             case 5:
-                return AppLovinNativeAdImpl.v((NativeAdHost) this.target, (com.applovin.impl.v4) obj);
+                return AppLovinNativeAdImpl.v((AppLovinNativeAdImpl) this.target, (com.applovin.impl.v4) obj);
             case 10:
                 return EventGDTLogger.a((EventGDTLogger) this.target, (SessionEvent) obj);
             case 27:
-                return com.applovin.impl.sdk.ad.b.z((AdHost) this.target, (com.applovin.impl.v4) obj);
+                return com.applovin.impl.sdk.ad.b.z((com.applovin.impl.sdk.ad.b) this.target, (com.applovin.impl.v4) obj);
             default:
                 return b7.n1((b7) this.target, (com.applovin.impl.v4) obj);
         }

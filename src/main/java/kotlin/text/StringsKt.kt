@@ -1,5 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("StringsKt")
 
 package kotlin.text
 

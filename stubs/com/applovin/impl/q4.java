@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin SDK type (not available here).
+package com.applovin.impl;
+
+public class q4 {
+    public static class a {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK type (not available here).
+package com.applovin.mediation;
+
+public interface MaxAdReviewListener {
+}

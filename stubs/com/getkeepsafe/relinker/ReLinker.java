@@ -1,0 +1,7 @@
+// Stand-in for ReLinker (not available here); no member is called.
+package com.getkeepsafe.relinker;
+
+public class ReLinker {
+    public interface Logger {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK type (not available here).
+package com.inmobi.media;
+
+public class z5 {
+}

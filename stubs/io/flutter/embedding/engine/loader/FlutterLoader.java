@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's loader (not available here).
+package io.flutter.embedding.engine.loader;
+
+public class FlutterLoader {
+}

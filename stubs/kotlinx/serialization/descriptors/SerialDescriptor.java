@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (no jar here).
+package kotlinx.serialization.descriptors;
+
+public interface SerialDescriptor {
+}
