@@ -10,7 +10,6 @@ import com.google.common.graph.Network;
 import com.google.common.graph.ValueGraph;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -21,16 +20,15 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 public class GuavaJobsTest {
+    // Both classes are held as Guava Functions, the role the library calls them in.
     private static final Function QUOTE = new MultiAdapter(18);
 
     @Test
     public void graphLookupsGiveTheNodeAndTheEdgeValue() {
-        Map<String, Set<String>> edges = Map.of("a", Set.of("a-b"));
-        Function network = new MultiHandler((Network) edges::get, 0);
+        Function network = new MultiHandler(Network.of(Map.of("a", Set.of("a-b"))), 0);
         assertEquals(Set.of("a-b"), network.apply("a"));
 
-        Map<List<Object>, Integer> weights = Map.of(Arrays.asList("a", "b"), 7);
-        Function graph = new MultiHandler((ValueGraph) (u, v) -> weights.get(Arrays.asList(u, v)), 1);
+        Function graph = new MultiHandler(ValueGraph.of(Map.of("a", Map.of("b", 7))), 1);
         assertEquals(7, graph.apply(new EndpointPair("a", "b")));
         // The pair is looked up as (a, b) only, and a missing edge throws.
         assertThrows(NullPointerException.class, () -> graph.apply(new EndpointPair("b", "a")));

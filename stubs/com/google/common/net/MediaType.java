@@ -1,20 +1,15 @@
-// Stand-in for Guava's MediaType: the matcher of token characters in media-type parameters.
+// Stand-in for Guava's MediaType: holds g, the matcher of token characters in media-type parameters.
 package com.google.common.net;
 
 public final class MediaType {
-    /**
-     * The files name no type for g. Guava's own CharMatcher can't be replaced here: the test runner
-     * loads the real one, so the matcher is a type of this stand-in.
-     */
-    public static final class TokenMatcher {
-        /** Whether every char is a token char: printable ASCII other than space and ()<>@,;:\"/[]?= */
+    // Stands in for Guava's CharMatcher (the type of g). It is nested here because a CharMatcher in
+    // com.google.common.base would hide the real one that Robolectric's runner calls (Splitter.on).
+    public static final class CharMatcher {
+        // True when every char is printable ASCII other than space and ()<>@,;:\"/[]?=
         public boolean n(String sequence) {
             return sequence.chars().allMatch(c -> c > ' ' && c < 127 && "()<>@,;:\\\"/[]?=".indexOf(c) < 0);
         }
     }
 
-    public static final TokenMatcher g = new TokenMatcher();
-
-    private MediaType() {
-    }
+    public static final CharMatcher g = new CharMatcher();
 }
