@@ -20,6 +20,7 @@ import com.applovin.impl.v4;
 import com.applovin.impl.z0;
 import com.applovin.mediation.adapters.GoogleMediationAdapter;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.inmobi.ads.WatermarkData;
 import com.inmobi.media.*;
 import com.inmobi.sdk.SdkInitializationListener;
@@ -164,11 +165,15 @@ public class AdSdkCallsTest {
     }
 
     @Test
-    public void onUserEarnedRewardForwardsOwnerPayloadAndItem() {
+    public void rewardAndAppSetIdCallbacksForwardOwnerAndPayload() {
         GoogleMediationAdapter adapter = new GoogleMediationAdapter();
         RewardItem item = new RewardItem() { };
         new SwitchedCallback(3, adapter, "unit").onUserEarnedReward(item);
         expect("GoogleMediationAdapter.a", adapter, "unit", item);
+        AndroidPlatform platform = new AndroidPlatform();
+        AppSetIdInfo info = new AppSetIdInfo();
+        new MultiHandler(platform, 0).onSuccess(info);
+        expect("AndroidPlatform.a", platform, info);
     }
 
     @Test
