@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static unnamed.CallAssert.assertCall;
 
 import android.adservices.adselection.AdSelectionManager;
 import android.adservices.customaudience.FetchAndJoinCustomAudienceRequest;
@@ -32,7 +33,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -50,11 +50,6 @@ public class AdSdkCallsTest {
         CallLog.clear();
     }
 
-    private static void expect(String name, Object... args) {
-        assertEquals(name, CallLog.last().name);
-        assertEquals(Arrays.asList(args), CallLog.last().args);
-    }
-
     private static void fresh(Supplier<?> factory) {
         assertNotSame(factory.get(), factory.get());
     }
@@ -63,13 +58,13 @@ public class AdSdkCallsTest {
     public void actionRunnableCallsItsCodeAndCastsOnlyWhenRun() {
         AndroidPlatform platform = new AndroidPlatform();
         new ActionRunnable(0, platform, null).run();
-        expect("AndroidPlatform.b", platform, null);
+        assertCall("AndroidPlatform.b", platform, null);
         d2 d = new d2();
         H7 h = new H7();
         new ActionRunnable(21, d, h).run();
-        expect("H7.a", d, h);
+        assertCall("H7.a", d, h);
         new ActionRunnable(-1, null, "account").run();
-        expect("InMobiSdk.c", null, "account");
+        assertCall("InMobiSdk.c", null, "account");
         assertThrows(ClassCastException.class, new ActionRunnable(21, h, d)::run);
     }
 
@@ -77,16 +72,16 @@ public class AdSdkCallsTest {
     public void actionRunnable2CallsItsKind() {
         O4 o = new O4();
         new ActionRunnable2(o, 1).run();
-        expect("O4.a", o);
+        assertCall("O4.a", o);
         JSONObject json = new JSONObject();
         new ActionRunnable2(json, 15).run();
-        expect("Ya.b", json);
+        assertCall("Ya.b", json);
         Y3 y = new Y3();
         new ActionRunnable2(y, 28).run();
-        expect("j5.a", y);
+        assertCall("j5.a", y);
         k2 k = new k2();
         new ActionRunnable2(k, 99).run();
-        expect("k2.notifyDataSetChanged", k);
+        assertCall("k2.notifyDataSetChanged", k);
         assertThrows(ClassCastException.class, new ActionRunnable2(new Ya(), 15)::run);
     }
 
@@ -96,7 +91,7 @@ public class AdSdkCallsTest {
         String[] names = {"ec.b", "ec.c", "ec.a"};
         for (int mode = 0; mode < 3; mode++) {
             new InMobiActionRunnable(e, mode).run();
-            expect(names[mode], e);
+            assertCall(names[mode], e);
         }
     }
 
@@ -106,7 +101,7 @@ public class AdSdkCallsTest {
         String[] names = {"AnalyticsClient.b", "s.e", "s.d", "x2.a"};
         for (int i = 0; i < modes.length; i++) {
             new StaticCallRunnable(modes[i]).run();
-            expect(names[i]);
+            assertCall(names[i]);
         }
     }
 
@@ -115,17 +110,17 @@ public class AdSdkCallsTest {
         Sdk.SDKMetric.SDKMetricType type = new Sdk.SDKMetric.SDKMetricType();
         LogEntry entry = new LogEntry();
         new MultiTaskRunnable(type, 5L, entry, "message").run();
-        expect("AnalyticsClient.d", type, 5L, entry, "message");
+        assertCall("AnalyticsClient.d", type, 5L, entry, "message");
         SdkInitializationListener listener = new SdkInitializationListener() { };
         new MultiTaskRunnable(context, "account", listener, 7L).run();
-        expect("InMobiSdk.a", context, "account", listener, 7L);
+        assertCall("InMobiSdk.a", context, "account", listener, 7L);
     }
 
     @Test
     public void transitionRunnableKind1HandsViewsToM2() {
         ArrayList<View> views = new ArrayList<>();
         new TransitionRunnable(views, 1).run();
-        expect("M2.a", views);
+        assertCall("M2.a", views);
     }
 
     @Test
@@ -134,12 +129,12 @@ public class AdSdkCallsTest {
         byte[] bytes = {1};
         WatermarkData mark = new WatermarkData();
         new BoundLayoutListener(e, bytes, mark, 0).onGlobalLayout();
-        expect("ec.a", e, bytes, mark);
+        assertCall("ec.a", e, bytes, mark);
         z0 z = new z0();
         View view = new View(context);
         FrameLayout frame = new FrameLayout(context);
         new BoundLayoutListener(z, view, frame, 1).onGlobalLayout();
-        expect("z0.a", z, view, frame);
+        assertCall("z0.a", z, view, frame);
         assertThrows(ClassCastException.class, new BoundLayoutListener(z, view, frame, 0)::onGlobalLayout);
     }
 
@@ -150,12 +145,12 @@ public class AdSdkCallsTest {
         String[] names = {"AppLovinNativeAdImpl.u", "a3.h", "b.H", "b.I", "b.u", "b.y"};
         for (int i = 0; i < kinds.length; i++) {
             assertSame(ad, new MultiAdapter(kinds[i]).apply(ad));
-            expect(names[i], ad);
+            assertCall(names[i], ad);
         }
         View view = new View(context);
         WindowInsetsCompat insets = new WindowInsetsCompat(null);
         assertSame(insets, new MultiAdapter(0).c(view, insets));
-        expect("AdActivity.a", view, insets);
+        assertCall("AdActivity.a", view, insets);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(saved)) {
             out.writeObject("saved");
@@ -169,11 +164,11 @@ public class AdSdkCallsTest {
         GoogleMediationAdapter adapter = new GoogleMediationAdapter();
         RewardItem item = new RewardItem() { };
         new SwitchedCallback(3, adapter, "unit").onUserEarnedReward(item);
-        expect("GoogleMediationAdapter.a", adapter, "unit", item);
+        assertCall("GoogleMediationAdapter.a", adapter, "unit", item);
         AndroidPlatform platform = new AndroidPlatform();
         AppSetIdInfo info = new AppSetIdInfo();
         new MultiHandler(platform, 0).onSuccess(info);
-        expect("AndroidPlatform.a", platform, info);
+        assertCall("AndroidPlatform.a", platform, info);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.CallAssert.assertCall;
 
 import android.content.Context;
 import android.content.Intent;
@@ -68,8 +69,7 @@ public class FirebaseJobsTest {
     // Runs the job, then checks the call it made last.
     private static void ran(Runnable job, String name, Object... args) {
         job.run();
-        assertEquals(name, CallLog.last().name);
-        assertEquals(Arrays.asList(args), CallLog.last().args);
+        assertCall(name, args);
     }
 
     @Test

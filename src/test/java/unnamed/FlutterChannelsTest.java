@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.CallAssert.assertCall;
 
 import android.widget.TextView;
 
@@ -71,11 +72,6 @@ public class FlutterChannelsTest {
 
     private void send(int flag, Object... message) {
         new CustomTabsMessageHandler(api, flag).onMessage(Arrays.asList(message), reply);
-    }
-
-    private static void assertCall(String name, Object... args) {
-        assertEquals(name, CallLog.last().name);
-        assertEquals(Arrays.asList(args), CallLog.last().args);
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CallAssert.assertCall;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,11 +56,6 @@ public class MaterialJobsTest {
 
     double pair(int kind, DynamicScheme s) {
         return (Double) new MaterialColorPairFunction(mdc, kind).apply(s);
-    }
-
-    static void assertCall(String name, Object... args) {
-        assertEquals(name, CallLog.last().name);
-        assertEquals(List.of(args), CallLog.last().args);
     }
 
     boolean shown() {
