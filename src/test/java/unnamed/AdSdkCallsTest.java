@@ -71,18 +71,18 @@ public class AdSdkCallsTest {
     @Test
     public void actionRunnable2CallsItsKind() {
         O4 o = new O4();
-        new ActionRunnable2(o, 1).run();
+        new TargetActionRunnable(o, 1).run();
         assertCall("O4.a", o);
         JSONObject json = new JSONObject();
-        new ActionRunnable2(json, 15).run();
+        new TargetActionRunnable(json, 15).run();
         assertCall("Ya.b", json);
         Y3 y = new Y3();
-        new ActionRunnable2(y, 28).run();
+        new TargetActionRunnable(y, 28).run();
         assertCall("j5.a", y);
         k2 k = new k2();
-        new ActionRunnable2(k, 99).run();
+        new TargetActionRunnable(k, 99).run();
         assertCall("k2.notifyDataSetChanged", k);
-        assertThrows(ClassCastException.class, new ActionRunnable2(new Ya(), 15)::run);
+        assertThrows(ClassCastException.class, new TargetActionRunnable(new Ya(), 15)::run);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class AndroidXJobsTest {
         var owner = new ProcessLifecycleOwner();
         owner.a = started;
         owner.b = resumed;
-        new ActionRunnable2(owner, 5).run();
+        new TargetActionRunnable(owner, 5).run();
         assertEquals(resumed == 0, owner.c);
         assertEquals(resumed == 0 && started == 0, owner.d);
         return owner.f.events;
@@ -213,10 +213,10 @@ public class AndroidXJobsTest {
     @Test
     public void toolbarAndRearDisplay() {
         var toolbar = new Toolbar();
-        new ActionRunnable2(toolbar, 7).run();
+        new TargetActionRunnable(toolbar, 7).run();
         assertEquals("Toolbar.o", CallLog.last().name);
         assertEquals(List.of(toolbar), CallLog.last().args);
-        new ActionRunnable2(new RearDisplaySessionConsumer(() -> ran.add("ended")), 12).run();
+        new TargetActionRunnable(new RearDisplaySessionConsumer(() -> ran.add("ended")), 12).run();
         assertEquals(List.of("ended"), ran);
     }
 }

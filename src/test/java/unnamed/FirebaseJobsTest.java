@@ -96,7 +96,7 @@ public class FirebaseJobsTest {
         Map<String, String> keys = Map.of("k", "v");
         ran(new ActionRunnable(5, core, keys), "CrashlyticsCore.h", core, keys);
         var metadata = new UserMetadata();
-        ran(new ActionRunnable2(metadata, 9), "UserMetadata.a", metadata);
+        ran(new TargetActionRunnable(metadata, 9), "UserMetadata.a", metadata);
         var error = new Exception();
         ran(() -> new MultiAdapter(1).onFailure(error), "FirebaseCrashlytics.a", error);
     }
@@ -111,7 +111,7 @@ public class FirebaseJobsTest {
         var scheduler = new WorkScheduler();
         var last = new TransportContext();
         store.active.addAll(List.of(context, last));
-        ran(new ActionRunnable2(new WorkInitializer(store, scheduler, new SynchronizationGuard()), 13),
+        ran(new TargetActionRunnable(new WorkInitializer(store, scheduler, new SynchronizationGuard()), 13),
             "WorkScheduler.a", scheduler, last, 1);
         assertEquals(2, CallLog.all().size());
 

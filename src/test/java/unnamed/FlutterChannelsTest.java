@@ -142,7 +142,7 @@ public class FlutterChannelsTest {
     @Test
     public void pluginCallsReachTheirTargets() {
         var controller = new PlatformViewsController();
-        new ActionRunnable2(controller, 4).run();
+        new TargetActionRunnable(controller, 4).run();
         assertCall("PlatformViewsController.b", controller);
         var plugin = new FlutterFirebaseMessagingPlugin();
         MethodChannel.Result result = () -> { };

@@ -203,10 +203,10 @@ public class MaterialJobsTest {
         var til = new TextInputLayout(ctx);
         til.measure(0, 0);
         til.layout(0, 0, 10, 10);
-        new ActionRunnable2(til, 6).run();
+        new TargetActionRunnable(til, 6).run();
         assertTrue(til.d.isLayoutRequested());
         var o = new MaterialBackOrchestrator();
-        new ActionRunnable2(o, 0).run();
+        new TargetActionRunnable(o, 0).run();
         assertCall("MaterialBackOrchestrator.a", o, true);
         var h = new BottomSheetDragHandleView(ctx);
         h.setEnabled(false);

@@ -22,7 +22,7 @@ import io.flutter.plugin.platform.PlatformViewsController
 import org.json.JSONObject
 
 // `kind` selects which action `run` performs on `target`.
-class ActionRunnable2(target: Any?, kind: Int) : Runnable {
+class TargetActionRunnable(target: Any?, kind: Int) : Runnable {
 
     /**
      * The target must match the type cast for its kind, or run throws ClassCastException. Kinds
