@@ -9,9 +9,9 @@ public final class AdActionTask implements Runnable {
 
     public AdActionTask(
         com.applovin.impl.d0 target,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.target = target;
     }
 

@@ -9,9 +9,9 @@ public final class AdControllerTask implements Runnable {
 
     public AdControllerTask(
         com.applovin.impl.c2 controller,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.controller = controller;
     }
 

@@ -15,9 +15,9 @@ public final class CrashlyticsTask implements Runnable {
     public CrashlyticsTask(
         CrashlyticsCore crashlyticsCore,
         SettingsProvider settingsProvider,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.core = crashlyticsCore;
         this.settings = settingsProvider;
     }

@@ -25,9 +25,9 @@ public final class DynamicColorFunction implements Function {
     }
 
     public DynamicColorFunction(
-        int i
+        int kind
     ) {
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

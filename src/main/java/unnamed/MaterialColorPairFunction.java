@@ -20,11 +20,11 @@ public final class MaterialColorPairFunction implements Function {
     public final Object owner;
 
     public MaterialColorPairFunction(
-        Object object,
-        int i
+        Object owner,
+        int kind
     ) {
-        this.kind = i;
-        this.owner = object;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

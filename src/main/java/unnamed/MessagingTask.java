@@ -11,9 +11,9 @@ public final class MessagingTask implements Runnable {
 
     public MessagingTask(
         FirebaseMessaging firebaseMessaging,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.messaging = firebaseMessaging;
     }
 

@@ -77,22 +77,22 @@ ViewUtils.ViewVisitor
      * branch.
      */
     public MultiAdapter(
-        int i
+        int kind
     ) {
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
     public CornerSize a(
-        CornerSize aVar
+        CornerSize cornerSize
     ) {
         int i = MaskableFrameLayout.g;
         // Only absolute corner sizes are wrapped in a ClampedCornerSize. Every other CornerSize is
         // returned unchanged.
-        if (aVar instanceof AbsoluteCornerSize) {
-            aVar = new ClampedCornerSize(((AbsoluteCornerSize) aVar).a);
+        if (cornerSize instanceof AbsoluteCornerSize) {
+            cornerSize = new ClampedCornerSize(((AbsoluteCornerSize) cornerSize).a);
         }
-        return aVar;
+        return cornerSize;
     }
 
     @Override

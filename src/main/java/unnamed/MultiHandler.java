@@ -169,8 +169,8 @@ public final class MultiHandler implements Function, OnSuccessListener, MethodCh
     /**
      * Ignores kind and forwards the flag unchanged.
      */
-    public void onFrameworkResponse(boolean z) {
-        ((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target).onKeyEventHandled(z);
+    public void onFrameworkResponse(boolean handled) {
+        ((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target).onKeyEventHandled(handled);
     }
 
     /**
@@ -194,8 +194,8 @@ public final class MultiHandler implements Function, OnSuccessListener, MethodCh
         AndroidPlatform.a((AndroidPlatform) this.target, (AppSetIdInfo) obj);
     }
 
-    public void onTouchExplorationStateChanged(boolean z) {
-        ((SearchBar) this.target).setFocusableInTouchMode(z);
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        ((SearchBar) this.target).setFocusableInTouchMode(enabled);
     }
 
     public void reply(Object obj) {

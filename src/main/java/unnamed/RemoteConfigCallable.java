@@ -10,9 +10,9 @@ public final class RemoteConfigCallable implements Callable {
 
     public RemoteConfigCallable(
         FirebaseRemoteConfig firebaseRemoteConfig,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.config = firebaseRemoteConfig;
     }
 

@@ -9,9 +9,9 @@ public final class SdkTask implements Runnable {
 
     public SdkTask(
         com.applovin.impl.sdk.d sdkTarget,
-        int i
+        int mode
     ) {
-        this.mode = i;
+        this.mode = mode;
         this.sdkTarget = sdkTarget;
     }
 

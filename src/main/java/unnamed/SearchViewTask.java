@@ -15,9 +15,9 @@ public final class SearchViewTask implements Runnable {
 
     public SearchViewTask(
         SearchView searchView,
-        int i
+        int kind
     ) {
-        this.kind = i;
+        this.kind = kind;
         this.searchView = searchView;
     }
 
