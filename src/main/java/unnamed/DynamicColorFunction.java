@@ -137,7 +137,6 @@ public final class DynamicColorFunction implements Function {
             case 27:
                 return Double.valueOf(((DynamicScheme) object).c ? 90.0d : 10.0d);
             case 28:
-                DynamicScheme dynamicScheme3 = (DynamicScheme) object;
                 // Builds a new DynamicColor on every call. Kind 21 returns scheme field g, and
                 // kind 22 returns 6 when c is set and 98 otherwise.
                 return new DynamicColor("background", new DynamicColorFunction(21), new DynamicColorFunction(22), true, null, null, null, null);

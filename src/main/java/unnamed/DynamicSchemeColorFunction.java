@@ -18,22 +18,15 @@ public final class DynamicSchemeColorFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        // d and d2 hold the values used when c is set, for cases 11 and 13. Those cases replace
-        // them with 90 and 94 when c is clear.
-        double d = 10.0d;
-        double d2 = 12.0d;
         switch (this.mode) {
             case 0:
                 return ((DynamicScheme) obj).h;
             case 1:
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
-                return Double.valueOf(dynamicScheme.c ? 60.0d : 50.0d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 60.0d : 50.0d);
             case 2:
                 return ((DynamicScheme) obj).g;
             case 3:
-                DynamicScheme dynamicScheme2 = (DynamicScheme) obj;
-                boolean dark = dynamicScheme2.c;
-                return Double.valueOf(dark ? 20.0d : 95.0d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 20.0d : 95.0d);
             case 4:
                 return MaterialDynamicColors.d();
             case 5:
@@ -45,25 +38,15 @@ public final class DynamicSchemeColorFunction implements Function {
             case 8:
                 return ((DynamicScheme) obj).i;
             case 9:
-                boolean flag9 = ((DynamicScheme) obj).c;
-                return Double.valueOf(flag9 ? 80.0d : 40.0d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 80.0d : 40.0d);
             case 10:
                 return ((DynamicScheme) obj).g;
             case 11:
-                DynamicScheme dynamicScheme3 = (DynamicScheme) obj;
-                if (!dynamicScheme3.c) {
-                    d = 90.0d;
-                }
-                return Double.valueOf(d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 10.0d : 90.0d);
             case 12:
                 return ((DynamicScheme) obj).g;
             case 13:
-                DynamicScheme dynamicScheme4 = (DynamicScheme) obj;
-                boolean flag13 = dynamicScheme4.c;
-                if (!flag13) {
-                    d2 = 94.0d;
-                }
-                return Double.valueOf(d2);
+                return Double.valueOf(((DynamicScheme) obj).c ? 12.0d : 94.0d);
             case 14:
                 return ((DynamicScheme) obj).h;
             case 15:
@@ -83,9 +66,7 @@ public final class DynamicSchemeColorFunction implements Function {
             case 21:
                 return ((DynamicScheme) obj).h;
             case 22:
-                DynamicScheme dynamicScheme5 = (DynamicScheme) obj;
-                boolean flag22 = dynamicScheme5.c;
-                return Double.valueOf(flag22 ? 30.0d : 80.0d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 30.0d : 80.0d);
             case 23:
                 return ((DynamicScheme) obj).i;
             case 24:

@@ -21,9 +21,6 @@ public final class DynamicSchemeToneFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        // Only the default branch reads schemeFlag. It starts false, so when c is clear the result
-        // is 100.
-        boolean schemeFlag = false;
         switch (this.mode) {
             case 0:
                 return Double.valueOf(((DynamicScheme) obj).c ? 30.0d : 80.0d);
@@ -117,10 +114,7 @@ public final class DynamicSchemeToneFunction implements Function {
             // Mode 29 and any value outside 0-28 land here, giving 4 when c is set and 100
             // otherwise.
             default:
-                if (((DynamicScheme) obj).c) {
-                    schemeFlag = true;
-                }
-                return Double.valueOf(schemeFlag ? 4.0d : 100.0d);
+                return Double.valueOf(((DynamicScheme) obj).c ? 4.0d : 100.0d);
         }
     }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.search.SearchView;
-
 /**
  * Sets the horizontal margins to the values from h() and i() plus fixed offsets.
  */
@@ -24,13 +22,10 @@ public final class MarginInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat c(View view, WindowInsetsCompat windowInsetsCompat) {
-        int value = SearchView.D;
-        int left = windowInsetsCompat.h();
-        ViewGroup.MarginLayoutParams marginLayoutParams = this.marginParams;
         // Each pass starts from the stored offset, not the current margin. For example, h() of 24
         // with leftInset 16 gives 40 on every pass, never 64.
-        marginLayoutParams.leftMargin = left + this.leftInset;
-        marginLayoutParams.rightMargin = windowInsetsCompat.i() + this.rightInset;
+        this.marginParams.leftMargin = windowInsetsCompat.h() + this.leftInset;
+        this.marginParams.rightMargin = windowInsetsCompat.i() + this.rightInset;
         return windowInsetsCompat;
     }
 }

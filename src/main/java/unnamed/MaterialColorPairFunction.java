@@ -33,7 +33,6 @@ public final class MaterialColorPairFunction implements Function {
     ) {
         switch (this.kind) {
             case 0:
-                DynamicScheme dynamicScheme = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors = (MaterialDynamicColors) this.owner;
                 // Kinds 0 and 4 build the same pair, as do kinds 1 and 9, 3 and 11, and 17 and 19.
                 // Editing one does not change its twin.
@@ -45,7 +44,6 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 1:
-                DynamicScheme dynamicScheme2 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors2 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors2.m(),
@@ -55,10 +53,8 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 2:
-                DynamicScheme dynamicScheme3 = (DynamicScheme) object;
-                return MaterialDynamicColors.c(dynamicScheme3);
+                return MaterialDynamicColors.c((DynamicScheme) object);
             case 3:
-                DynamicScheme dynamicScheme4 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors3 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors3.k(),
@@ -68,7 +64,6 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 4:
-                DynamicScheme dynamicScheme5 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors4 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors4.i(),
@@ -78,10 +73,8 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 5:
-                DynamicScheme dynamicScheme6 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).h();
             case 6:
-                DynamicScheme dynamicScheme7 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).a();
             case 7:
                 DynamicScheme dynamicScheme8 = (DynamicScheme) object;
@@ -91,10 +84,8 @@ public final class MaterialColorPairFunction implements Function {
                 // both can take different branches.
                 return MaterialDynamicColors.e(dynamicScheme8) ? Double.valueOf(DynamicColor.a(((Double) materialDynamicColors5.i().a.apply(dynamicScheme8)).doubleValue(), 4.5d)) : MaterialDynamicColors.f(dynamicScheme8) ? Double.valueOf(dynamicScheme8.c ? 0.0d : 100.0d) : Double.valueOf(dynamicScheme8.c ? 90.0d : 10.0d);
             case 8:
-                DynamicScheme dynamicScheme9 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).i();
             case 9:
-                DynamicScheme dynamicScheme10 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors6 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors6.m(),
@@ -104,10 +95,8 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 10:
-                DynamicScheme dynamicScheme11 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).j();
             case 11:
-                DynamicScheme dynamicScheme12 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors7 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors7.k(),
@@ -117,7 +106,6 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 12:
-                DynamicScheme dynamicScheme13 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).l();
             case 13:
                 DynamicScheme dynamicScheme14 = (DynamicScheme) object;
@@ -126,7 +114,6 @@ public final class MaterialColorPairFunction implements Function {
                 // 10. Only otherwise is m()'s tone derived.
                 return MaterialDynamicColors.f(dynamicScheme14) ? Double.valueOf(dynamicScheme14.c ? 0.0d : 100.0d) : !MaterialDynamicColors.e(dynamicScheme14) ? Double.valueOf(dynamicScheme14.c ? 90.0d : 10.0d) : Double.valueOf(DynamicColor.a(((Double) materialDynamicColors8.m().a.apply(dynamicScheme14)).doubleValue(), 4.5d));
             case 14:
-                DynamicScheme dynamicScheme15 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).m();
             case 15:
                 DynamicScheme dynamicScheme16 = (DynamicScheme) object;
@@ -134,10 +121,8 @@ public final class MaterialColorPairFunction implements Function {
                 // Unlike kinds 7 and 13, this case never checks f.
                 return !MaterialDynamicColors.e(dynamicScheme16) ? Double.valueOf(dynamicScheme16.c ? 90.0d : 10.0d) : Double.valueOf(DynamicColor.a(((Double) materialDynamicColors9.k().a.apply(dynamicScheme16)).doubleValue(), 4.5d));
             case 16:
-                DynamicScheme dynamicScheme17 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).k();
             case 17:
-                DynamicScheme dynamicScheme18 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors10 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors10.b(),
@@ -147,10 +132,8 @@ public final class MaterialColorPairFunction implements Function {
                     false
                 );
             case 18:
-                DynamicScheme dynamicScheme19 = (DynamicScheme) object;
                 return ((MaterialDynamicColors) this.owner).b();
             case 19:
-                DynamicScheme dynamicScheme20 = (DynamicScheme) object;
                 MaterialDynamicColors materialDynamicColors11 = (MaterialDynamicColors) this.owner;
                 return new ToneDeltaPair(
                     materialDynamicColors11.b(),

@@ -16,7 +16,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
@@ -86,7 +85,6 @@ ViewUtils.ViewVisitor
     public CornerSize a(
         CornerSize cornerSize
     ) {
-        int i = MaskableFrameLayout.g;
         // Only absolute corner sizes are wrapped in a ClampedCornerSize. Every other CornerSize is
         // returned unchanged.
         if (cornerSize instanceof AbsoluteCornerSize) {
@@ -154,7 +152,6 @@ ViewUtils.ViewVisitor
     public int b(
         Editable editable
     ) {
-        int i = TextInputLayout.C0;
         // A null Editable counts as length 0 instead of throwing.
         return editable != null ? editable.length() : 0;
     }
@@ -177,7 +174,6 @@ ViewUtils.ViewVisitor
     public void d(
         Exception exc
     ) {
-        return;
     }
 
     /**

@@ -24,7 +24,6 @@ public final class SearchViewClickListener implements View.OnClickListener {
                 searchView.k();
                 return;
             default:
-                int value = SearchView.D;
                 this.searchView.m();
                 return;
         }

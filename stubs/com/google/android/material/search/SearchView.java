@@ -11,7 +11,6 @@ import androidx.core.view.WindowInsetsCompat;
 import calls.CallLog;
 
 public class SearchView extends FrameLayout {
-    public static int D;
     public final FrameLayout g;
     public final EditText j;
     public View t;

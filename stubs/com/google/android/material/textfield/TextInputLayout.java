@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    public static int C0;
     public final EditText d;
 
     public TextInputLayout(Context context) {
