@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.ViewCompat;
@@ -40,22 +41,21 @@ public final class SearchViewTask implements Runnable {
                 SearchView searchView2 = this.searchView;
                 View editText2 = searchView2.j;
                 if (editText2.requestFocus()) {
-                    // Type 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED. It is sent only when the
-                    // focus request succeeds.
-                    editText2.sendAccessibilityEvent(8);
+                    // The focus event is sent only when the focus request succeeds.
+                    editText2.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 // When z is set and a controller exists, the controller is used and the return
-                // skips showSoftInput. Otherwise showSoftInput runs with flag 1, SHOW_IMPLICIT.
+                // skips showSoftInput. Otherwise showSoftInput runs with SHOW_IMPLICIT.
                 if (searchView2.z) {
-                    WindowInsetsControllerCompat q = ViewCompat.q(editText2);
-                    if (q != null) {
-                        q.f();
+                    WindowInsetsControllerCompat controller = ViewCompat.q(editText2);
+                    if (controller != null) {
+                        controller.f();
                         return;
                     }
                 }
                 editText2.getContext().getSystemService(InputMethodManager.class).showSoftInput(
                     editText2,
-                    1
+                    InputMethodManager.SHOW_IMPLICIT
                 );
                 return;
             case 2:

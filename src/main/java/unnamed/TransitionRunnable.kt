@@ -10,7 +10,7 @@ class TransitionRunnable(views: ArrayList<View>, kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             // Only kind 0 takes this branch. Every other value goes to M2.a.
-            0 -> FragmentTransition.c(views, 4)
+            0 -> FragmentTransition.c(views, View.INVISIBLE)
             else -> com.inmobi.media.M2.a(views)
         }
     }
