@@ -17,19 +17,19 @@ class DisposableAction(kind: Int, path: Any?, observer: Any?) : DisposableHandle
             // posts are removed.
             0 -> (path as HandlerContext).b
                 .removeCallbacks(observer as Runnable)
-            else -> run { val dsFileObserver = MulticastFileObserver.c
-                synchronized(dsFileObserver) {
-                    val productionsMap = MulticastFileObserver.d
-                    val productionsFileObserver = productionsMap[path as String]
+            else -> run { val lock = MulticastFileObserver.c
+                synchronized(lock) {
+                    val observers = MulticastFileObserver.d
+                    val fileObserver = observers[path as String]
                     // An unknown path is a no-op, so disposing a second time does nothing.
-                    if (productionsFileObserver != null) {
-                        productionsFileObserver.a.remove(
+                    if (fileObserver != null) {
+                        fileObserver.a.remove(
                             observer as Function1<Any?, Unit>)
                         // Removing the last listener drops the map entry and stops watching, all
                         // under the same lock.
-                        if (productionsFileObserver.a.isEmpty()) {
-                            productionsMap.remove(path)
-                            productionsFileObserver.stopWatching()
+                        if (fileObserver.a.isEmpty()) {
+                            observers.remove(path)
+                            fileObserver.stopWatching()
                         }
                     }
                 } }

@@ -8,8 +8,8 @@ class NamedThreadFactory(name: String, daemon: Boolean) : ThreadFactory {
     val name: String = name
     override fun newThread(runnable: Runnable?): Thread {
         // Every thread from this factory gets the same name and daemon flag, with no numbering.
-        val thread = Thread(runnable, this@NamedThreadFactory.name)
-        thread.setDaemon(this@NamedThreadFactory.daemon)
+        val thread = Thread(runnable, name)
+        thread.isDaemon = daemon
         return thread
     }
 }

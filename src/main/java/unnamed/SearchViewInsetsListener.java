@@ -21,14 +21,12 @@ public final class SearchViewInsetsListener implements ViewUtils.OnApplyWindowIn
         View paddedView = searchView.g;
         // When ViewUtils.h returns true for paddedView, the padding values a and c trade sides.
         boolean swapSides = ViewUtils.h(paddedView);
-        int right = relativePadding.a;
+        int start = relativePadding.a;
         int end = relativePadding.c;
         // Example with a=8 and c=4: without the swap the left side gets 8 and the right gets 4.
         // With the swap the left gets 4 and the right gets 8, each plus its inset.
-        int left = swapSides ? end : right;
-        if (!swapSides) {
-            right = end;
-        }
+        int left = swapSides ? end : start;
+        int right = swapSides ? start : end;
         // Top and bottom keep b and d as stored. The sides are rebuilt from the stored padding, so
         // repeated calls do not add up.
         paddedView.setPadding(windowInsetsCompat.h() + left, relativePadding.b, windowInsetsCompat.i() + right, relativePadding.d);

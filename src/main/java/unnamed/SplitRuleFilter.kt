@@ -30,13 +30,13 @@ return true
                 }
                 return false }
             else -> run { val intent = o as Intent
-                val filters2 = rule.j
-                if (filters2.isEmpty()) { 
+                val filters = rule.j
+                if (filters.isEmpty()) { 
 return false
                 }
-                val it2 = filters2.iterator()
-                while (it2.hasNext()) {
-                    if (it2.next().b(intent)) { 
+                val it = filters.iterator()
+                while (it.hasNext()) {
+                    if (it.next().b(intent)) { 
 return true
                     }
                 }

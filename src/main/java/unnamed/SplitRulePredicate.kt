@@ -20,9 +20,9 @@ class SplitRulePredicate(rule: SplitRule, context: Context, kind: Int) : Predica
         // the cast throws.
         when (kind) {
             0 -> run {
-                return (rule as SplitPlaceholderRule).b(windowMetrics, this@SplitRulePredicate.context) }
+                return (rule as SplitPlaceholderRule).b(windowMetrics, context) }
             else -> run {
-                return (rule as SplitPairRule).b(windowMetrics, this@SplitRulePredicate.context) }
+                return (rule as SplitPairRule).b(windowMetrics, context) }
         }
     }
 }
