@@ -117,13 +117,13 @@ ViewUtils.ViewVisitor
                     StringBuilder sb = new StringBuilder(str.length() + 16);
                     sb.append('\"');
                     for (int i = 0; i < str.length(); i++) {
-                        char charAt = str.charAt(i);
+                        char c = str.charAt(i);
                         // Only CR, backslash and double quote get a backslash prefix. LF and all
                         // other characters are copied as they are.
-                        if (charAt == '\r' || charAt == '\\' || charAt == '\"') {
+                        if (c == '\r' || c == '\\' || c == '\"') {
                             sb.append('\\');
                         }
-                        sb.append(charAt);
+                        sb.append(c);
                     }
                     sb.append('\"');
                     str = sb.toString();
