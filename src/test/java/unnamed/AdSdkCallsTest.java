@@ -69,7 +69,7 @@ public class AdSdkCallsTest {
     }
 
     @Test
-    public void actionRunnable2CallsItsKind() {
+    public void targetActionRunnableCallsItsKind() {
         O4 o = new O4();
         new TargetActionRunnable(o, 1).run();
         assertCall("O4.a", o);
