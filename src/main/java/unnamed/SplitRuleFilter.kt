@@ -17,27 +17,27 @@ class SplitRuleFilter(rule: SplitPlaceholderRule, kind: Int) : Predicate<Any?> {
             0 -> run { val activity = o as Activity
                 val filters = rule.j
                 // An empty filter set matches nothing.
-                if (filters.isEmpty()) { 
-return false
+                if (filters.isEmpty()) {
+                    return false
                 }
                 val it = filters.iterator()
                 // The check returns true at the first filter that matches. Filter order only
                 // affects how many are checked.
                 while (it.hasNext()) {
-                    if (it.next().a(activity)) { 
-return true
+                    if (it.next().a(activity)) {
+                        return true
                     }
                 }
                 return false }
             else -> run { val intent = o as Intent
                 val filters = rule.j
-                if (filters.isEmpty()) { 
-return false
+                if (filters.isEmpty()) {
+                    return false
                 }
                 val it = filters.iterator()
                 while (it.hasNext()) {
-                    if (it.next().b(intent)) { 
-return true
+                    if (it.next().b(intent)) {
+                        return true
                     }
                 }
                 return false }
