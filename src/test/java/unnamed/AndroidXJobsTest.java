@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.CallAssert.assertCall;
 
 import android.content.*;
 import android.database.sqlite.SQLiteDatabase;
@@ -167,7 +168,7 @@ public class AndroidXJobsTest {
     public void embeddingCallbacks() {
         var impl = new EmbeddingCallbackImpl();
         new SwitchedCallback(4, impl, new EmbeddingCompat()).accept(List.of("info"));
-        assertEquals(List.of(impl, List.of("info")), CallLog.last().args);
+        assertCall("ExtensionEmbeddingBackend.EmbeddingCallbackImpl.a", impl, List.of("info"));
         var channel = new SendChannel<>();
         new SwitchedCallback(0, new WindowAreaControllerImpl(), channel).accept(2);
         assertEquals(List.of(List.of(2)), channel.a);
@@ -184,8 +185,7 @@ public class AndroidXJobsTest {
         var controller = new DefaultSpecialEffectsController();
         var operation = new Operation();
         new ActionRunnable(10, controller, operation).run();
-        assertEquals("DefaultSpecialEffectsController.a", CallLog.last().name);
-        assertEquals(List.of(controller, operation), CallLog.last().args);
+        assertCall("DefaultSpecialEffectsController.a", controller, operation);
         new ActionRunnable(20, new Policy(() -> ran.add("violation")), null).run();
         assertEquals(List.of("violation"), ran);
     }
@@ -214,8 +214,7 @@ public class AndroidXJobsTest {
     public void toolbarAndRearDisplay() {
         var toolbar = new Toolbar();
         new TargetActionRunnable(toolbar, 7).run();
-        assertEquals("Toolbar.o", CallLog.last().name);
-        assertEquals(List.of(toolbar), CallLog.last().args);
+        assertCall("Toolbar.o", toolbar);
         new TargetActionRunnable(new RearDisplaySessionConsumer(() -> ran.add("ended")), 12).run();
         assertEquals(List.of("ended"), ran);
     }
